@@ -1,0 +1,8 @@
+// Stand-in for AndroidX CardView (an AAR).
+package androidx.cardview.widget;
+
+public class CardView extends android.widget.FrameLayout {
+    public CardView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
