@@ -1,4 +1,4 @@
-// Stand-in for TedPermission (an AAR): no dialog; each permission the app lacks is denied.
+// Stand-in for TedPermission (an AAR): grants only what the app holds.
 package com.gun0912.tedpermission.normal;
 
 import com.gun0912.tedpermission.PermissionListener;
@@ -30,7 +30,7 @@ public class TedPermission {
     public void check() {
         List<String> denied = new ArrayList<>();
         for (String permission : permissions) {
-            if (android.app.ActivityThread.currentApplication().checkSelfPermission(permission) != 0) denied.add(permission);
+            if (android.app.ActivityThread.currentApplication().checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) denied.add(permission);
         }
         if (denied.isEmpty()) listener.onPermissionGranted();
         else listener.onPermissionDenied(denied);
